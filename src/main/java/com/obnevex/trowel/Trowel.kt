@@ -17,7 +17,7 @@ import net.minecraft.class_5819
 class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
     /**
      * Shared by every use of this item instance; it counts attempts across recursive retries and
-     * is reset only after a successful placement.
+     * is reset when a use ends, placed or not.
      */
     var count = 0
 
@@ -28,8 +28,8 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
             val pool = LinkedList<class_1799>()
 
             // Collect placeable block stacks from the hotbar
-            for(i in 0 until 10) {
-                // Slots 0 through 9 are read; with a null player itemStack is null and the slot is
+            for(i in 0 until 9) {
+                // Slots 0 through 8 are read; with a null player itemStack is null and the slot is
                 // skipped.
                 val itemStack = player?.method_31548()?.method_5438(i)
 
@@ -63,6 +63,7 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
                 }
             }
         }
+        count = 0
         return class_1269.field_5811
     }
 
