@@ -59,7 +59,7 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
                     return class_1269.field_5812
                 } else if(count < pool.size) {
                     // Retry with another random pick until every stack had a chance
-                    this.method_7884(c)
+                    return this.method_7884(c)
                 }
             }
         }
