@@ -41,8 +41,7 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
 
             // With an empty pool nothing is tried, and the method returns class_1269.field_5811.
             if(pool.size > 0) {
-                val pick = class_5819.method_43047().method_39332(0, pool.size - 1)
-                val item = pool[pick]
+                val item = pool[class_5819.method_43047().method_39332(0, pool.size - 1)]
                 val actionResult = item.method_7981(
                     class_1750(
                         player,
