@@ -41,11 +41,11 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
 
             // With an empty pool nothing is tried, and the method returns class_1269.field_5811.
             if(pool.size > 0) {
-                val item = pool[class_5819.method_43047().method_39332(0, pool.size - 1)]
-                val actionResult = item.method_7981(
+                val stack = pool[class_5819.method_43047().method_39332(0, pool.size - 1)]
+                val actionResult = stack.method_7981(
                     class_1750(
                         player,
-                        c.method_20287(), item,
+                        c.method_20287(), stack,
                         class_3965(c.method_17698(), c.method_8038(), c.method_8037(), c.method_17699())
                     )
                 )
