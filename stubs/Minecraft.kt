@@ -6,16 +6,16 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings
 
 enum class class_1269 { field_5812, field_5811; fun method_36360() = this == field_5812 }
 
-open class class_1792(settings: FabricItemSettings) { open fun method_7884(c: class_1838?) = class_1269.field_5811 }
+open class class_1792(settings: FabricItemSettings) { open fun method_7884(context: class_1838?) = class_1269.field_5811 }
 
 open class class_1747(val block: String) : class_1792(FabricItemSettings()) {
-    override fun method_7884(c: class_1838?) =
-        if (c!!.method_8045().blocks.putIfAbsent(c.method_8037(), block) == null) class_1269.field_5812 else class_1269.field_5811
+    override fun method_7884(context: class_1838?) =
+        if (context!!.method_8045().blocks.putIfAbsent(context.method_8037(), block) == null) class_1269.field_5812 else class_1269.field_5811
 }
 
 class class_1739(block: String) : class_1747(block)
 
-class class_1799(val item: class_1792) { fun method_7909() = item; fun method_7981(c: class_1838) = item.method_7884(c) }
+class class_1799(val item: class_1792) { fun method_7909() = item; fun method_7981(context: class_1838) = item.method_7884(context) }
 
 class class_1937(val field_9236: Boolean) { val blocks = mutableMapOf<Any?, String>() }
 

@@ -21,10 +21,10 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
      */
     var count = 0
 
-    override fun method_7884(c: class_1838?): class_1269 {
-        if(c != null && !c.method_8045().field_9236) {
+    override fun method_7884(context: class_1838?): class_1269 {
+        if(context != null && !context.method_8045().field_9236) {
             count++
-            val player = c.method_8036()
+            val player = context.method_8036()
             val pool = LinkedList<class_1799>()
 
             // Collect placeable block stacks from the hotbar
@@ -45,8 +45,8 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
                 val actionResult = stack.method_7981(
                     class_1750(
                         player,
-                        c.method_20287(), stack,
-                        class_3965(c.method_17698(), c.method_8038(), c.method_8037(), c.method_17699())
+                        context.method_20287(), stack,
+                        class_3965(context.method_17698(), context.method_8038(), context.method_8037(), context.method_17699())
                     )
                 )
 
@@ -58,7 +58,7 @@ class Trowel : class_1792(FabricItemSettings().maxCount(1)) {
                     return class_1269.field_5812
                 } else if(count < pool.size) {
                     // Retry with another random pick until every stack had a chance
-                    return this.method_7884(c)
+                    return this.method_7884(context)
                 }
             }
         }
